@@ -1,0 +1,9 @@
+package evsaria.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenBottleItem extends Item {
+	public BrokenBottleItem() {
+		super(new Item.Properties());
+	}
+}

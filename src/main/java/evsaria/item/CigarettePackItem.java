@@ -1,0 +1,27 @@
+package evsaria.item;
+
+import evsaria.world.inventory.CigarettepackguiMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Using the pack opens its GUI.
+ */
+public class CigarettePackItem extends Item {
+	public CigarettePackItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new CigarettepackguiMenu(id, inventory, null), Component.m_237113_("Cigarette Pack")));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

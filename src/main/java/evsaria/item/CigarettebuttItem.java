@@ -1,0 +1,9 @@
+package evsaria.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigarettebuttItem extends Item {
+	public CigarettebuttItem() {
+		super(new Item.Properties());
+	}
+}

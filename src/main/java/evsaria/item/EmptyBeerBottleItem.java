@@ -1,0 +1,9 @@
+package evsaria.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyBeerBottleItem extends Item {
+	public EmptyBeerBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evsaria.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShreddedtobaccoleafItem extends Item {
+	public ShreddedtobaccoleafItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evsaria.item;
+
+import net.minecraft.world.item.Item;
+
+public class TobaccoseedsItem extends Item {
+	public TobaccoseedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,72 @@
+package evsaria;
+
+import static evsaria.init.EvsaRiaModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import evsaria.client.gui.CigarettepackguiScreen;
+import evsaria.entity.CarEntity;
+import evsaria.world.inventory.CigarettepackguiMenu;
+import java.io.*;
+import java.util.*;
+import javax.imageio.ImageIO;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class EvsaRiaModTest {
+	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ModLoader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+	}
+
+	private static InputStream resource(ResourceLocation location) {
+		return EvsaRiaModTest.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+	}
+
+	@Test
+	void startPrintsEveryRegisteredId() {
+		List<String> lines = printed.toString().lines().toList();
+		assertEquals(33, lines.stream().filter(line -> line.startsWith("death_sticks:")).count());
+		assertTrue(lines.contains("1 entity renderer(s) made"));
+	}
+
+	@Test
+	void itemsAndBlocksAreRegisteredWithTheirBlockItems() {
+		assertEquals(24, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(5, ForgeRegistries.BLOCKS.getKeys().size());
+		int blockItems = 0;
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (ForgeRegistries.ITEMS.getValue(key) instanceof BlockItem item) {
+				assertSame(ForgeRegistries.BLOCKS.getValue(key), item.m_40614_(), key.toString());
+				blockItems++;
+			}
+		assertEquals(5, blockItems);
+	}
+
+	@Test
+	void drunkIsAHarmfulEffect() {
+		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("death_sticks:drunk")).m_19483_());
+	}
+
+}

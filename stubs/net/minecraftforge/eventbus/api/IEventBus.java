@@ -1,0 +1,20 @@
+// Forge stand-in: the mod bus, a class here (an interface in Forge).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method, target));
+	}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+	}
+}
