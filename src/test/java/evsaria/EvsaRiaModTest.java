@@ -65,6 +65,27 @@ class EvsaRiaModTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void carSpawnsFromItsEggAndIsDrawnWithItsModelAndTexture() throws Exception {
+		EntityType<?> type = ((ForgeSpawnEggItem) CAR_SPAWN_EGG.get()).m_43228_();
+		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("death_sticks:car")), type);
+		CarEntity car = assertInstanceOf(CarEntity.class, type.m_20615_(null));
+		List<ResourceLocation> textures = new ArrayList<>();
+		int[] boxes = {0};
+		((EntityRenderer<CarEntity>) ModLoader.RENDERERS.get(type)).m_7392_(car, 0, 0, new PoseStack(), texture -> {
+			textures.add(texture);
+			return (x, y, z) -> {
+				boxes[0]++;
+				return null;
+			};
+		}, 0);
+		assertEquals(23, boxes[0]);
+		assertEquals(List.of(new ResourceLocation("death_sticks:textures/entities/car.png")), textures);
+		var image = ImageIO.read(resource(textures.get(0)));
+		assertEquals(List.of(128, 128), List.of(image.getWidth(), image.getHeight()));
+	}
+
+	@Test
 	void drunkIsAHarmfulEffect() {
 		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("death_sticks:drunk")).m_19483_());
 	}
