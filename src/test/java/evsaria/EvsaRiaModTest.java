@@ -90,4 +90,21 @@ class EvsaRiaModTest {
 		assertEquals(MobEffectCategory.HARMFUL, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("death_sticks:drunk")).m_19483_());
 	}
 
+	@Test
+	void usingTheCigarettePackOpensItsGui() {
+		Player player = new Player();
+		CIGARETTE_PACK.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CigarettepackguiMenu.class, player.f_36096_);
+		CigarettepackguiScreen screen = assertInstanceOf(CigarettepackguiScreen.class, MenuScreens.screen);
+		assertInstanceOf(CigarettepackguiMenu.class, screen.m_6262_());
+		List<ResourceLocation> textures = new ArrayList<>();
+		screen.m_88315_(new GuiGraphics() {
+			@Override
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+				textures.add(texture);
+			}
+		}, 0, 0, 0);
+		assertNotNull(resource(textures.get(0)));
+	}
+
 }
