@@ -91,6 +91,15 @@ class EvsaRiaModTest {
 	}
 
 	@Test
+	void creedDiscPlaysItsSoundFromTheJar() {
+		ResourceLocation sound = ((RecordItem) CREED_DISC.get()).m_43051_().m_11660_();
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(sound));
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(resource(new ResourceLocation(sound.m_135827_(), "sounds.json")))).getAsJsonObject();
+		ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		assertNotNull(resource(new ResourceLocation(file.m_135827_(), "sounds/" + file.m_135815_() + ".ogg")));
+	}
+
+	@Test
 	void usingTheCigarettePackOpensItsGui() {
 		Player player = new Player();
 		CIGARETTE_PACK.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
