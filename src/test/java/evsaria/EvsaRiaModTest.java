@@ -116,4 +116,12 @@ class EvsaRiaModTest {
 		assertNotNull(resource(textures.get(0)));
 	}
 
+	@Test
+	void wheatBrewsOnlyEmptyBeerBottlesAndCans() {
+		ItemStack wheat = new ItemStack(Items.f_42405_);
+		assertSame(BEER_BOTTLE.get(), BrewingRecipeRegistry.getOutput(new ItemStack(EMPTY_BEER_BOTTLE.get()), wheat).m_41720_());
+		assertSame(BEER_CAN.get(), BrewingRecipeRegistry.getOutput(new ItemStack(EMPTY_BEER_CAN.get()), wheat).m_41720_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BEER_CAN.get()), wheat).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(EMPTY_BEER_BOTTLE.get()), ItemStack.f_41583_).m_41619_());
+	}
 }
