@@ -2,7 +2,6 @@ package evsaria.init;
 
 import evsaria.client.renderer.CarRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EvsaRiaModEntityRenderers{
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event){
-		// The raw EntityType cast lets the renderer factory be accepted for CAR's declared type.
 		// CAR.get() is valid only after entities are registered.
-		event.registerEntityRenderer((EntityType) EvsaRiaModEntities.CAR.get(),CarRenderer::new);
+		event.registerEntityRenderer(EvsaRiaModEntities.CAR.get(),CarRenderer::new);
 	}
 }
