@@ -1,10 +1,10 @@
 package evsaria.init;
 
 import evsaria.block.TabaccoplantBlock;
+import evsaria.block.Tobaccoplantstage0Block;
 import evsaria.block.Tobaccoplantstage1Block;
 import evsaria.block.Tobaccoplantstage2Block;
 import evsaria.block.Tobaccoplantstage3Block;
-import evsaria.block.Tobacooplantstage0Block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -26,7 +26,7 @@ public class EvsaRiaModBlocks{
 	 * Each stage is its own block, registered under the "tobaccoplantstage_N" naming used by the
 	 * matching block items.
 	 */
-	public static final RegistryObject<Block>TOBACCOPLANTSTAGE_0=REGISTRY.register("tobaccoplantstage_0",Tobacooplantstage0Block::new);
+	public static final RegistryObject<Block>TOBACCOPLANTSTAGE_0=REGISTRY.register("tobaccoplantstage_0",Tobaccoplantstage0Block::new);
 	public static final RegistryObject<Block>TOBACCOPLANTSTAGE_1=REGISTRY.register("tobaccoplantstage_1",Tobaccoplantstage1Block::new);
 	public static final RegistryObject<Block>TOBACCOPLANTSTAGE_2=REGISTRY.register("tobaccoplantstage_2",Tobaccoplantstage2Block::new);
 	public static final RegistryObject<Block>TOBACCOPLANTSTAGE_3=REGISTRY.register("tobaccoplantstage_3",Tobaccoplantstage3Block::new);

@@ -2,8 +2,8 @@ package evsaria.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class Tobacooplantstage0Block extends Block {
-	public Tobacooplantstage0Block() {
+public class Tobaccoplantstage0Block extends Block {
+	public Tobaccoplantstage0Block() {
 		super(Block.Properties.m_284310_());
 	}
 }
