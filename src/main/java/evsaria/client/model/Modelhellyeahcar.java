@@ -50,10 +50,10 @@ public class Modelhellyeahcar<T extends Entity> extends EntityModel<T> {
 
 		// The rotation of -1.5708 rad, a quarter turn about Z, stands a 3-long bar upright to
 		// close one side of the wheel frame.
-		PartDefinition cube_r1 = steeringwheel.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-2.0F, -3.0F, -1.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
+		steeringwheel.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-2.0F, -3.0F, -1.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -4.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
 
 		// This mirrors cube_r1 at x -1 instead of 3, so the two upright sides sit 4 units apart.
-		PartDefinition cube_r2 = steeringwheel.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-2.0F, -3.0F, -1.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -4.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
+		steeringwheel.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-2.0F, -3.0F, -1.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, -4.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
 
 		// The offset of 24 on Y moves the origin to the entity's feet. Cubes with negative Y
 		// therefore sit above the ground.
@@ -71,17 +71,17 @@ public class Modelhellyeahcar<T extends Entity> extends EntityModel<T> {
 
 		// The rotated children below inherit bb_main's offset. Their pose coordinates are relative
 		// to bb_main, not to the model root.
-		PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(-6, -1).m_171488_(-3.0F, 3.0F, -1.0F, 7.0F, 7.0F, 3.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(-6, -1).m_171488_(-3.0F, 3.0F, -1.0F, 7.0F, 7.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(-6, -1).m_171488_(6.0F, 3.0F, -1.0F, 7.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, -13.0F, 8.0F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(-2, -3).m_171488_(0.0F, -2.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, -7.0F, 0.6981F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(-2, -3).m_171488_(0.0F, -2.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.0F, -7.0F, 0.6981F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 101).m_171488_(-1.0F, -5.0F, 3.0F, 1.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 101).m_171488_(-1.0F, -5.0F, 3.0F, 1.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 101).m_171488_(17.0F, -5.0F, 3.0F, 1.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.5F, -5.6F, 6.7F, 0.8116F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(62, 75).m_171488_(-10.0F, -1.0F, 0.0F, 19.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, -14.2F, 8.1F, -0.6981F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(62, 75).m_171488_(-10.0F, -1.0F, 0.0F, 19.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, -14.2F, 8.1F, -0.6981F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(62, 63).m_171488_(-10.0F, -1.0F, -2.0F, 19.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, -9.0F, -8.0F, 0.6109F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(62, 63).m_171488_(-10.0F, -1.0F, -2.0F, 19.0F, 1.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, -9.0F, -8.0F, 0.6109F, 0.0F, 0.0F));
 		// The 128 by 128 size bounds every UV origin above. The largest one, (92, 87), must still
 		// leave room for its cube's faces.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
